@@ -1,0 +1,26 @@
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+public final class SDKRegister114bcbeb1 implements IRegisterRouter {
+  @Override
+  public String getSdkClass() {
+    return "com.ym.sdk.xiaomi.XiaoMiSDK";
+  }
+
+  @Override
+  public String getName() {
+    return "XiaoMiSDK";
+  }
+
+  @Override
+  public Integer getLevel() {
+    // Lowest level returned by any of these registers; the others return 50 or Integer.MAX_VALUE.
+    return 1;
+  }
+
+  @Override
+  public String getPluginClass() {
+    return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.xiaomi.XiaoMiSDKUser\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.xiaomi.XiaoMiSDKApp\"}";
+  }
+}
