@@ -1,0 +1,11 @@
+package com.ym.sdk.router;
+
+public interface IRegisterRouter {
+    String getPluginClass();
+
+    String getSdkClass();
+
+    String getName();
+
+    Integer getLevel();
+}

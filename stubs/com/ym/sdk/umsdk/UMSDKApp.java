@@ -1,0 +1,7 @@
+// Stand-in for the UM analytics SDK module, which is not rebuilt.
+package com.ym.sdk.umsdk;
+
+import com.ym.sdk.base.IApp;
+
+public class UMSDKApp implements IApp {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Xiaomi push SDK module, which is not rebuilt.
+package com.ym.sdk.xmpush;
+
+import com.ym.sdk.base.IApp;
+
+public class XiaoMiPushSdkApp implements IApp {
+}
